@@ -1,0 +1,5 @@
+package app.branotro.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

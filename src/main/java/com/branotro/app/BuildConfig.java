@@ -1,0 +1,5 @@
+package com.branotro.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

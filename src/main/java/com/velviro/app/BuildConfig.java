@@ -1,0 +1,5 @@
+package com.velviro.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
