@@ -2,14 +2,19 @@ package roar.branotro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.content.res.XmlResourceParser;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,4 +43,14 @@ public class AppTest {
         assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
     }
 
+    @Test
+    public void startShowsSplashUnderAppName() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Branotro", activity.getTitle());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ImageView splash = (ImageView) content.getChildAt(0);
+        assertEquals(R.drawable.splash, shadowOf(splash.getDrawable()).getCreatedFromResId());
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage("roar.branotro.android");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    }
 }
